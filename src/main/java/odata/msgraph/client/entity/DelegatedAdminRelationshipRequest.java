@@ -1,0 +1,10 @@
+package odata.msgraph.client.entity;
+
+/**
+ * An entity of the service's model whose own properties the client keeps as unmapped fields.
+ */
+public class DelegatedAdminRelationshipRequest extends Entity {
+
+    protected DelegatedAdminRelationshipRequest() {
+    }
+}
