@@ -528,7 +528,7 @@ public class OrganizationalBrandingLocalization extends odata.msgraph.client.ent
         }
     }
 
-    // @JsonIgnore keeps change tracking out of the serialized JSON. The value is null on instances
+    // @JsonIgnore keeps change tracking out of the serialized JSON. The record is empty on instances
     // returned by patch() or put().
     @Override
     @JsonIgnore
@@ -593,23 +593,23 @@ public class OrganizationalBrandingLocalization extends odata.msgraph.client.ent
     }
 
     // The request goes out first, and only then is a copy made. If the request throws, no copy is
-    // returned. The copy has changedFields set to null, while this instance keeps its recorded
+    // returned. The copy has an empty change record, while this instance keeps its recorded
     // changes.
     @Override
     public OrganizationalBrandingLocalization patch() {
         RequestHelper.patch(this, contextPath, RequestOptions.EMPTY);
         OrganizationalBrandingLocalization _x = this._copy();
-        _x.changedFields = null;
+        _x.changedFields = ChangedFields.EMPTY;
         return _x;
     }
 
     // This follows the same order as patch(): the request is sent first, then a copy is returned
-    // with changedFields null, and this instance keeps its changes.
+    // with an empty change record, and this instance keeps its changes.
     @Override
     public OrganizationalBrandingLocalization put() {
         RequestHelper.put(this, contextPath, RequestOptions.EMPTY);
         OrganizationalBrandingLocalization _x = this._copy();
-        _x.changedFields = null;
+        _x.changedFields = ChangedFields.EMPTY;
         return _x;
     }
 

@@ -243,8 +243,8 @@ public class RemoteDesktopSecurityConfiguration extends Entity implements ODataE
         RequestHelper.patch(this, contextPath,  RequestOptions.EMPTY);
         RemoteDesktopSecurityConfiguration _x = _copy();
         // The request is sent before the copy is made, so if it throws, no copy is returned. The
-        // copy's changedFields is null, while this instance keeps its own record.
-        _x.changedFields = null;
+        // copy's change record is empty, while this instance keeps its own record.
+        _x.changedFields = ChangedFields.EMPTY;
         return _x;
     }
 
@@ -257,7 +257,7 @@ public class RemoteDesktopSecurityConfiguration extends Entity implements ODataE
     public RemoteDesktopSecurityConfiguration put() {
         RequestHelper.put(this, contextPath,  RequestOptions.EMPTY);
         RemoteDesktopSecurityConfiguration _x = _copy();
-        _x.changedFields = null;
+        _x.changedFields = ChangedFields.EMPTY;
         return _x;
     }
 

@@ -446,8 +446,8 @@ public class ResellerDelegatedAdminRelationship extends DelegatedAdminRelationsh
         // The request is sent before the copy is made, so if it throws, no copy is returned.
         RequestHelper.patch(this, contextPath,  RequestOptions.EMPTY);
         ResellerDelegatedAdminRelationship _x = _copy();
-        // The returned copy has null changedFields, while this instance keeps its own record.
-        _x.changedFields = null;
+        // The returned copy has an empty change record, while this instance keeps its own record.
+        _x.changedFields = ChangedFields.EMPTY;
         return _x;
     }
 
@@ -462,7 +462,7 @@ public class ResellerDelegatedAdminRelationship extends DelegatedAdminRelationsh
         // a failing request returns nothing.
         RequestHelper.put(this, contextPath,  RequestOptions.EMPTY);
         ResellerDelegatedAdminRelationship _x = _copy();
-        _x.changedFields = null;
+        _x.changedFields = ChangedFields.EMPTY;
         return _x;
     }
 
