@@ -64,7 +64,7 @@ public final class Serializer {
      */
     public <T> T deserialize(String json, Class<T> cls, ContextPath contextPath, boolean addKeysToContextPath) {
         try {
-            return postInject(mapper.readerFor(cls).with(injectables(contextPath)).readValue(json), addKeysToContextPath);
+            return read(mapper.readTree(json), cls, contextPath, addKeysToContextPath);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -75,7 +75,7 @@ public final class Serializer {
         try {
             List<T> list = new ArrayList<>();
             for (JsonNode item : mapper.readTree(json).path("value")) {
-                list.add(postInject(mapper.readerFor(cls).with(injectables(contextPath)).readValue(item), true));
+                list.add(read(item, cls, contextPath, true));
             }
             return list;
         } catch (IOException e) {
@@ -83,7 +83,9 @@ public final class Serializer {
         }
     }
 
-    private static <T> T postInject(T object, boolean addKeysToContextPath) {
+    private <T> T read(JsonNode json, Class<T> cls, ContextPath contextPath, boolean addKeysToContextPath)
+            throws IOException {
+        T object = mapper.readerFor(cls).with(injectables(contextPath)).readValue(json);
         if (object instanceof ODataType) {
             ((ODataType) object).postInject(addKeysToContextPath);
         }
