@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.github.davidmoten.odata.client.ODataType;
 import com.github.davidmoten.odata.client.Serializer;
 
@@ -96,7 +98,7 @@ class ModelTest {
     }
 
     @Test
-    void withMakesAChangedCopyAndLeavesTheOriginal() {
+    void withMakesAChangedCopyAndLeavesTheOriginal() throws Exception {
         // read without @odata.type: the copy fills it in
         ResellerDelegatedAdminRelationship relationship = read("{\"id\":\"r1\",\"displayName\":\"Contoso\"}",
                 ResellerDelegatedAdminRelationship.class);
@@ -122,6 +124,13 @@ class ModelTest {
         assertEquals("b", account.withName("b").getName().get());
         assertEquals("a", account.getName().get());
         assertFalse(account.getUnmappedFields().containsKey("u"));
+
+        // read by a mapper of the caller's own that injects nothing: no unmapped-field holder yet
+        ObjectMapper own = new ObjectMapper().disable(DeserializationFeature.FAIL_ON_UNKNOWN_INJECT_VALUE);
+        for (ODataType type : allFive()) {
+            ODataType read = (ODataType) own.readValue("{}", type.getClass());
+            assertEquals(Map.of("u", 1), read.withUnmappedField("u", 1).getUnmappedFields());
+        }
     }
 
     @Test

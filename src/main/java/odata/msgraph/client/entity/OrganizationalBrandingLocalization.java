@@ -486,8 +486,7 @@ public class OrganizationalBrandingLocalization extends odata.msgraph.client.ent
             // until a path is supplied elsewhere.
             _x.contextPath = null;
             _x.changedFields = this.changedFields;
-            // build() always gives a non-null container. _copy() calls copy() on it directly, so
-            // this must not be null.
+            // build() always gives a non-null container.
             _x.unmappedFields = new UnmappedFieldsImpl();
             // This is the same type name that odataTypeName() returns.
             _x.odataType = "microsoft.graph.organizationalBrandingLocalization";
@@ -615,12 +614,12 @@ public class OrganizationalBrandingLocalization extends odata.msgraph.client.ent
 
     // Makes a shallow copy. Field values, the context path and the change set are shared by
     // reference. Only the unmapped-field container is duplicated, so a later put on the copy does
-    // not alter this instance. Requires unmappedFields to be non-null.
+    // not alter this instance.
     private OrganizationalBrandingLocalization _copy() {
         OrganizationalBrandingLocalization _x = new OrganizationalBrandingLocalization();
         _x.contextPath = this.contextPath;
         _x.changedFields = this.changedFields;
-        _x.unmappedFields = this.unmappedFields.copy();
+        _x.unmappedFields = this.unmappedFields().copy();
         _x.odataType = this.odataType;
         _x.id = this.id;
         _x.backgroundColor = this.backgroundColor;
@@ -629,6 +628,7 @@ public class OrganizationalBrandingLocalization extends odata.msgraph.client.ent
         _x.bannerLogo = this.bannerLogo;
         _x.bannerLogoRelativeUrl = this.bannerLogoRelativeUrl;
         _x.cdnList = this.cdnList;
+        _x.cdnListNextLink = this.cdnListNextLink;
         _x.contentCustomization = this.contentCustomization;
         _x.customAccountResetCredentialsUrl = this.customAccountResetCredentialsUrl;
         _x.customCannotAccessYourAccountText = this.customCannotAccessYourAccountText;

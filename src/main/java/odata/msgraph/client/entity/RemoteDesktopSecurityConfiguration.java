@@ -267,7 +267,7 @@ public class RemoteDesktopSecurityConfiguration extends Entity implements ODataE
         _x.changedFields = changedFields;
         // Only the unmapped-field holder goes through copy(). targetDeviceGroups and the other
         // values are shared by reference with this instance.
-        _x.unmappedFields = unmappedFields.copy();
+        _x.unmappedFields = unmappedFields().copy();
         _x.odataType = odataType;
         _x.id = id;
         _x.isRemoteDesktopProtocolEnabled = isRemoteDesktopProtocolEnabled;

@@ -472,7 +472,7 @@ public class ResellerDelegatedAdminRelationship extends DelegatedAdminRelationsh
         _x.changedFields = changedFields;
         // Only the unmapped-field holder goes through copy(). accessDetails, customer, the lists
         // and all other values are shared by reference with this instance.
-        _x.unmappedFields = unmappedFields.copy();
+        _x.unmappedFields = unmappedFields().copy();
         _x.odataType = odataType;
         _x.id = id;
         _x.accessDetails = accessDetails;

@@ -426,14 +426,17 @@ public class KubernetesSecretEvidence extends AlertEvidence implements ODataType
     private KubernetesSecretEvidence _copy() {
         KubernetesSecretEvidence _x = new KubernetesSecretEvidence();
         _x.contextPath = contextPath;
-        _x.unmappedFields = unmappedFields.copy();
+        _x.unmappedFields = unmappedFields().copy();
         _x.odataType = odataType;
         _x.createdDateTime = createdDateTime;
         _x.detailedRoles = detailedRoles;
+        _x.detailedRolesNextLink = detailedRolesNextLink;
         _x.remediationStatus = remediationStatus;
         _x.remediationStatusDetails = remediationStatusDetails;
         _x.roles = roles;
+        _x.rolesNextLink = rolesNextLink;
         _x.tags = tags;
+        _x.tagsNextLink = tagsNextLink;
         _x.verdict = verdict;
         _x.name = name;
         _x.namespace = namespace;
