@@ -15,9 +15,13 @@ import com.github.davidmoten.odata.client.internal.UnmappedFieldsImpl;
 
 import java.util.Arrays;
 
+import odata.msgraph.client.complex.ContentCustomization;
+import odata.msgraph.client.complex.LoginPageLayoutConfiguration;
+import odata.msgraph.client.complex.LoginPageTextVisibilitySettings;
+
 @JsonPropertyOrder({ "@odata.type" })
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
-public class OrganizationalBrandingLocalization extends odata.msgraph.client.entity.OrganizationalBrandingProperties implements ODataEntityType {
+public class OrganizationalBrandingLocalization extends OrganizationalBrandingProperties implements ODataEntityType {
 
     /**
      * Gets the name of the entity type.
@@ -54,9 +58,9 @@ public class OrganizationalBrandingLocalization extends odata.msgraph.client.ent
         private String backgroundImageRelativeUrl;
         private String bannerLogo;
         private String bannerLogoRelativeUrl;
-        private java.util.List<java.lang.String> cdnList;
+        private java.util.List<String> cdnList;
         private String cdnListNextLink;
-        private odata.msgraph.client.complex.ContentCustomization contentCustomization;
+        private ContentCustomization contentCustomization;
         private String customAccountResetCredentialsUrl;
         private String customCannotAccessYourAccountText;
         private String customCannotAccessYourAccountUrl;
@@ -73,8 +77,8 @@ public class OrganizationalBrandingLocalization extends odata.msgraph.client.ent
         private String headerBackgroundColor;
         private String headerLogo;
         private String headerLogoRelativeUrl;
-        private odata.msgraph.client.complex.LoginPageLayoutConfiguration loginPageLayoutConfiguration;
-        private odata.msgraph.client.complex.LoginPageTextVisibilitySettings loginPageTextVisibilitySettings;
+        private LoginPageLayoutConfiguration loginPageLayoutConfiguration;
+        private LoginPageTextVisibilitySettings loginPageTextVisibilitySettings;
         private String signInPageText;
         private String squareLogo;
         private String squareLogoDark;
@@ -168,7 +172,7 @@ public class OrganizationalBrandingLocalization extends odata.msgraph.client.ent
          * @param cdnList value for field
          * @return this builder
          */
-        public Builder cdnList(java.util.List<java.lang.String> cdnList) {
+        public Builder cdnList(java.util.List<String> cdnList) {
             // The list is kept by reference, not copied. Later changes the caller makes to it show
             // through in the built entity.
             this.cdnList = cdnList;
@@ -206,7 +210,7 @@ public class OrganizationalBrandingLocalization extends odata.msgraph.client.ent
          * @param contentCustomization value for field
          * @return this builder
          */
-        public Builder contentCustomization(odata.msgraph.client.complex.ContentCustomization contentCustomization) {
+        public Builder contentCustomization(ContentCustomization contentCustomization) {
             this.contentCustomization = contentCustomization;
             changedFields = changedFields.add("contentCustomization");
             return this;
@@ -393,7 +397,7 @@ public class OrganizationalBrandingLocalization extends odata.msgraph.client.ent
          * @param loginPageLayoutConfiguration value for field
          * @return this builder
          */
-        public Builder loginPageLayoutConfiguration(odata.msgraph.client.complex.LoginPageLayoutConfiguration loginPageLayoutConfiguration) {
+        public Builder loginPageLayoutConfiguration(LoginPageLayoutConfiguration loginPageLayoutConfiguration) {
             this.loginPageLayoutConfiguration = loginPageLayoutConfiguration;
             changedFields = changedFields.add("loginPageLayoutConfiguration");
             return this;
@@ -404,7 +408,7 @@ public class OrganizationalBrandingLocalization extends odata.msgraph.client.ent
          * @param loginPageTextVisibilitySettings value for field
          * @return this builder
          */
-        public Builder loginPageTextVisibilitySettings(odata.msgraph.client.complex.LoginPageTextVisibilitySettings loginPageTextVisibilitySettings) {
+        public Builder loginPageTextVisibilitySettings(LoginPageTextVisibilitySettings loginPageTextVisibilitySettings) {
             this.loginPageTextVisibilitySettings = loginPageTextVisibilitySettings;
             changedFields = changedFields.add("loginPageTextVisibilitySettings");
             return this;

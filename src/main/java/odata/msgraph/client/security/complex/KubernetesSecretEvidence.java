@@ -182,7 +182,7 @@ public class KubernetesSecretEvidence extends AlertEvidence implements ODataType
     // Mutable and not shared between builds by itself. Setters store the given lists by reference,
     // so later changes to a passed list show up in the built object.
     public static final class Builder {
-        private java.time.OffsetDateTime createdDateTime;
+        private OffsetDateTime createdDateTime;
 
         private List<String> detailedRoles;
 

@@ -150,7 +150,7 @@ public class KubernetesServiceAccountEvidence extends AlertEvidence implements O
     // Single-use mutable builder. Lists passed in are kept by reference, not copied, so mutating
     // them afterwards changes the built object.
     public static final class Builder {
-        private java.time.OffsetDateTime createdDateTime;
+        private OffsetDateTime createdDateTime;
 
         private List<String> detailedRoles;
 
